@@ -15,7 +15,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -104,7 +103,7 @@ public class EntityPlatform {
         });
         BuildCreativeModeTabContentsEvent.BUS.addListener(e -> {
             if (e.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-                e.accept((ItemLike) EGG.get());
+                e.accept(EGG.get());
             }
         });
         TickEvent.ServerTickEvent.Post.BUS.addListener(e -> EventEngine.tickServer(e.server()));
