@@ -1,7 +1,6 @@
 package net.mcreator.entity.client;
 
 import net.mcreator.entity.EntityPlatform;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
@@ -14,10 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 public class LoaderClient {
     @SubscribeEvent
     public static void renderers(EntityRenderersEvent.RegisterRenderers e) {
-        // The raw cast fits each specific type to the renderer factory. All three types share one
-        // renderer.
-        e.registerEntityRenderer((EntityType) EntityPlatform.ATTACK.get(), EncounterRenderer::new);
-        e.registerEntityRenderer((EntityType) EntityPlatform.RUNS.get(), EncounterRenderer::new);
-        e.registerEntityRenderer((EntityType) EntityPlatform.WATCH.get(), EncounterRenderer::new);
+        // All three types share one renderer.
+        e.registerEntityRenderer(EntityPlatform.ATTACK.get(), EncounterRenderer::new);
+        e.registerEntityRenderer(EntityPlatform.RUNS.get(), EncounterRenderer::new);
+        e.registerEntityRenderer(EntityPlatform.WATCH.get(), EncounterRenderer::new);
     }
 }
